@@ -1,0 +1,59 @@
+package bbr.b2b.b2blink.commercial.xml.NotificacionInventarioCustom;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * FIELD access binds the fields directly, so renaming a field changes the element name. The
+ * propOrder list fixes the order of elements in the output.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "nombreportal",
+    "codproveedor",
+    "numorden"
+})
+@XmlRootElement(name = "NotificacionInventarioCustom")
+public class NotificacionInventarioCustom {
+
+    // Only nombreportal is marked required. If codproveedor or numorden is absent, the field stays
+    // null.
+    @XmlElement(required = true)
+    protected String nombreportal;
+    protected String codproveedor;
+    protected String numorden;
+
+
+    public String getNombreportal() {
+        return nombreportal;
+    }
+
+
+    public void setNombreportal(String value) {
+        this.nombreportal = value;
+    }
+
+
+    public String getCodproveedor() {
+        return codproveedor;
+    }
+
+
+    public void setCodproveedor(String value) {
+        this.codproveedor = value;
+    }
+
+
+    public String getNumorden() {
+        return numorden;
+    }
+
+
+    public void setNumorden(String value) {
+        this.numorden = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package bbr.b2b.b2blink.commercial.xml.NotificacionVentas;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the NotificacionVentas package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: NotificacionVentas
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link NotificacionVentas }
+     * 
+     */
+    public NotificacionVentas createNotificacionVentas() {
+        // JAXB finds this @XmlRegistry class when a context is built from the package name. Each
+        // call returns a new instance with every field null.
+        return new NotificacionVentas();
+    }
+
+}

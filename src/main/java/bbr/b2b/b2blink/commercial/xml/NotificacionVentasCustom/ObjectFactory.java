@@ -1,0 +1,37 @@
+package bbr.b2b.b2blink.commercial.xml.NotificacionVentasCustom;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the NotificacionVentasCustom package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package: NotificacionVentasCustom
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link NotificacionVentasCustom }
+	 * 
+	 */
+	public NotificacionVentasCustom createNotificacionVentasCustom() {
+		// Lets a JAXB context built from this package name discover the root class. The returned
+		// instance has every field null until it is set.
+		return new NotificacionVentasCustom();
+	}
+
+}
