@@ -21,7 +21,7 @@ public class CommercialRequestsTest {
     private static final String PKG = "bbr.b2b.b2blink.commercial.xml.";
     private static final String BODY = "<nombreportal>P</nombreportal><codproveedor>7</codproveedor>"
             + "<codcomprador>C1</codcomprador><formato>XML</formato><fecha_activacion>2026-12-01</fecha_activacion>";
-    private static final String PROVEEDORES = "<nombreportal>P</nombreportal><proveedores>"
+    static final String PROVEEDORES = "<nombreportal>P</nombreportal><proveedores>"
             + "<proveedor><codproveedor>7</codproveedor></proveedor><proveedor><codproveedor>8</codproveedor></proveedor>"
             + "</proveedores>";
 

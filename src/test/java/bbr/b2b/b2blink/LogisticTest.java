@@ -22,9 +22,6 @@ public class LogisticTest {
     private static final String ORDENES = "<nombreportal>P</nombreportal><codproveedor>7</codproveedor>"
             + "<codcomprador>C1</codcomprador><formato>XML</formato><documentos>"
             + "<documento><numorden>101</numorden></documento><documento><numorden>102</numorden></documento></documentos>";
-    private static final String PROVEEDORES = "<nombreportal>P</nombreportal><proveedores>"
-            + "<proveedor><codproveedor>7</codproveedor></proveedor><proveedor><codproveedor>8</codproveedor></proveedor>"
-            + "</proveedores>";
 
     @Test
     public void solicitudOrdenes() throws Exception {
@@ -62,7 +59,7 @@ public class LogisticTest {
         String ns = "http://www.bbr.cl/SolicitudProveedoresOrdenesPendientes";
         String pkg = PKG + "SolicitudProveedoresOrdenesPendientes";
         SolicitudProveedoresOrdenesPendientes s = (SolicitudProveedoresOrdenesPendientes) read(pkg, ns,
-                "SolicitudProveedoresOrdenesPendientes", PROVEEDORES);
+                "SolicitudProveedoresOrdenesPendientes", CommercialRequestsTest.PROVEEDORES);
         assertEquals("P", s.getNombreportal());
         assertEquals("8", s.getProveedores().getProveedor().get(1).getCodproveedor());
         Element out = write(pkg, s, ns, "SolicitudProveedoresOrdenesPendientes");
@@ -74,7 +71,7 @@ public class LogisticTest {
         String ns = "http://www.bbr.cl/SolicitudProveedoresRecPendientes";
         String pkg = PKG + "SolicitudProveedoresRecPendientes";
         SolicitudProveedoresRecPendientes s = (SolicitudProveedoresRecPendientes) read(pkg, ns,
-                "SolicitudProveedoresRecPendientes", PROVEEDORES);
+                "SolicitudProveedoresRecPendientes", CommercialRequestsTest.PROVEEDORES);
         assertEquals("P", s.getNombreportal());
         assertEquals("7", s.getProveedores().getProveedor().get(0).getCodproveedor());
         Element out = write(pkg, s, ns, "SolicitudProveedoresRecPendientes");
