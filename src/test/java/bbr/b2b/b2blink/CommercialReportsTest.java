@@ -23,10 +23,10 @@ public class CommercialReportsTest {
             + "<comprador><rut>1-9</rut><razon_social>Buyer</razon_social><unidad_negocio>U1</unidad_negocio></comprador>"
             + "<vendedor><rut>2-7</rut><razon_social>Seller</razon_social></vendedor>"
             + "<formato>CSV</formato><data>A1;L1;5</data>";
-    private static final String LISTA = "<nombreportal>P</nombreportal><proveedores><proveedor><codproveedor>7</codproveedor>"
+    static final String LISTA = "<nombreportal>P</nombreportal><proveedores><proveedor><codproveedor>7</codproveedor>"
             + "<detalles><detalle><codcomprador>C1</codcomprador><numorden>101</numorden></detalle>"
             + "<detalle><codcomprador>C2</codcomprador><numorden>102</numorden></detalle></detalles>"
-            + "</proveedor></proveedores>";
+            + "</proveedor><proveedor><codproveedor>8</codproveedor><detalles/></proveedor></proveedores>";
 
     @Test
     public void ventas() throws Exception {

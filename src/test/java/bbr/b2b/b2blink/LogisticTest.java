@@ -103,11 +103,7 @@ public class LogisticTest {
         String ns = "http://www.bbr.cl/ListaProveedoresOrdenesPendientes";
         String pkg = PKG + "ListaProveedoresOrdenesPendientes";
         ListaProveedoresOrdenesPendientes l = (ListaProveedoresOrdenesPendientes) read(pkg, ns,
-                "ListaProveedoresOrdenesPendientes", "<nombreportal>P</nombreportal><proveedores>"
-                + "<proveedor><codproveedor>7</codproveedor><detalles><detalle><codcomprador>C1</codcomprador>"
-                + "<numorden>101</numorden></detalle><detalle><codcomprador>C2</codcomprador><numorden>102</numorden>"
-                + "</detalle></detalles></proveedor><proveedor><codproveedor>8</codproveedor><detalles/></proveedor>"
-                + "</proveedores>");
+                "ListaProveedoresOrdenesPendientes", CommercialReportsTest.LISTA);
         ListaProveedoresOrdenesPendientes.Proveedores.Proveedor p = l.getProveedores().getProveedor().get(0);
         assertEquals(asList("P", "7"), asList(l.getNombreportal(), p.getCodproveedor()));
         assertEquals(asList("C2", "102"),
